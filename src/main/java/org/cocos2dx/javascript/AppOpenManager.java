@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.t;
-import androidx.lifecycle.x;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
@@ -13,7 +15,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 /**
  * Loads and shows app open ads.
  */
-public class AppOpenManager implements Application.ActivityLifecycleCallbacks, androidx.lifecycle.i {
+public class AppOpenManager implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
 
     public static AppOpenManager Instant;
 
@@ -45,7 +47,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, a
         this.myApplication = myApplication;
         this.myApplication.registerActivityLifecycleCallbacks(this);
 
-        x.h().a().a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         loadCallback = new AppOpenLoadCallback(this);
 
         AdRequest request = getAdRequest();
@@ -147,11 +149,11 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, a
     /**
      * LifecycleObserver method that shows the app open ad when the app moves to foreground.
      */
-    @t(androidx.lifecycle.g.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onStart() {
         // When IsPlayingAds is true, coming to the foreground neither shows an ad nor starts a
         // fetch, because showAdIfAvailable is never reached.
-        if (!IsPlayingAds)
+        if (!UnityCallAndroid.IsPlayingAds)
             showAdIfAvailable();
     }
 

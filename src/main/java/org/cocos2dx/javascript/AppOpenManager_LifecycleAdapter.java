@@ -1,8 +1,11 @@
 package org.cocos2dx.javascript;
 
-import androidx.lifecycle.q;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-public class AppOpenManager_LifecycleAdapter implements androidx.lifecycle.e {
+public class AppOpenManager_LifecycleAdapter implements GeneratedAdapter {
 
     final AppOpenManager mReceiver;
 
@@ -11,16 +14,16 @@ public class AppOpenManager_LifecycleAdapter implements androidx.lifecycle.e {
     }
 
     @Override
-    public void callMethods(androidx.lifecycle.j owner, androidx.lifecycle.g.a_2 event, boolean onAny, q logger) {
+    public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         // ON_ANY calls are skipped because only onStart is dispatched.
         if (onAny) {
             return;
         }
-        if (event == androidx.lifecycle.g.a_2.ON_START) {
+        if (event == Lifecycle.Event.ON_START) {
             // With no logger, onStart always runs. Otherwise it runs only when the logger check
             // passes.
-            if (!hasLogger || logger.a("onStart", 1)) {
+            if (!hasLogger || logger.approveCall("onStart", 1)) {
                 mReceiver.onStart();
             }
         }
