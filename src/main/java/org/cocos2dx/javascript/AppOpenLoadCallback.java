@@ -14,6 +14,7 @@ class AppOpenLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     @Override
     public void onAdLoaded(AppOpenAd ad) {
         manager.appOpenAd = ad;
+        manager.loadTime = System.currentTimeMillis();
         manager.isLoadingAd = false;
     }
 

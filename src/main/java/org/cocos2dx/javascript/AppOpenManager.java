@@ -24,7 +24,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
 
     boolean isShowingAd = false;
 
-    private long loadTime = 0;
+    long loadTime = 0;
 
     private final Application myApplication;
     Boolean isFirstOpen = true;
@@ -102,8 +102,8 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
      * Check if ad exists and can be shown.
      */
     public boolean isAdAvailable() {
-        // Availability depends only on an ad being held. Its age is not checked here.
-        return appOpenAd != null;
+        // An app open ad expires four hours after it loads.
+        return appOpenAd != null && System.currentTimeMillis() - loadTime < 4 * 3600000L;
     }
 
     @Override

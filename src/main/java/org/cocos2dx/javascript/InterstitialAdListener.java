@@ -13,6 +13,8 @@ import org.cocos2dx.lib.Cocos2dxHelper;
 class InterstitialAdListener implements InterstitialListener {
 
     final AppActivity activity;
+    // One timer serves every close, so closes add no threads.
+    final Timer resetTimer = new Timer();
 
     InterstitialAdListener(AppActivity activity) {
         this.activity = activity;
@@ -40,7 +42,7 @@ class InterstitialAdListener implements InterstitialListener {
         // The playing flag is cleared one second later by a timer. The reload and the script
         // notice happen right away.
         InterstitialResetTask task = new InterstitialResetTask(this);
-        new Timer().schedule(task, 1000);
+        resetTimer.schedule(task, 1000);
         IronSource.loadInterstitial();
 
         Cocos2dxHelper.runOnGLThread(new InterstitialCloseRunnable(this));

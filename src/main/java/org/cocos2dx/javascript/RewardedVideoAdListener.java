@@ -13,6 +13,8 @@ import org.cocos2dx.lib.Cocos2dxHelper;
 class RewardedVideoAdListener implements RewardedVideoListener {
 
     final AppActivity activity;
+    // One timer serves every close, so closes add no threads.
+    final Timer resetTimer = new Timer();
 
     RewardedVideoAdListener(AppActivity activity) {
         this.activity = activity;
@@ -40,7 +42,7 @@ class RewardedVideoAdListener implements RewardedVideoListener {
     public void onRewardedVideoAdClosed() { // 创建线程
         Log.d("test", "VideoAdClosed");
         VideoResetTask task = new VideoResetTask(this);
-        new Timer().schedule(task, 1000);
+        resetTimer.schedule(task, 1000);
 
         // Success reaches the script only if the reward callback set videoIsOver first. This
         // listener only ever sets it to true and never clears it.

@@ -72,9 +72,10 @@ public class k implements e {
                 }
             } catch (IOException e) {
                 Log.d(a, "SendReportsJob: IOEx");
-                // An IO failure marks every loaded report with 3, not just the current one. It
-                // ends the run with 2 unless a save fails, which returns 1.
-                for (A r : reports) {
+                // An IO failure marks the current report and those after it with 3; reports
+                // already sent stay as they are. It ends the run with 2 unless a save fails,
+                // which returns 1.
+                for (A r : reports.subList(reports.indexOf(report), reports.size())) {
                     r.b(3);
                     try {
                         b.b(r);
