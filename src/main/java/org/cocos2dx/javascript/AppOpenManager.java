@@ -3,6 +3,7 @@ package org.cocos2dx.javascript;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -50,11 +51,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         loadCallback = new AppOpenLoadCallback(this);
 
-        AdRequest request = getAdRequest();
         AppOpenAd.load(
                 myApplication,
                 AD_UNIT_ID,
-                request,
+                getAdRequest(),
                 AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
                 loadCallback
         );
@@ -75,8 +75,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
      * @return
      */
     private AdRequest getAdRequest() {
-        AdRequest request1 = new AdRequest.Builder().build();
-        return request1;
+        return new AdRequest.Builder().build();
     }
 
     public void fetchAd() {
@@ -85,11 +84,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
             return;
         }
 
-        AdRequest request = getAdRequest();
         AppOpenAd.load(
                 myApplication,
                 AD_UNIT_ID,
-                request,
+                getAdRequest(),
                 AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
                 loadCallback
         );
@@ -103,7 +101,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
      */
     public boolean isAdAvailable() {
         // An app open ad expires four hours after it loads.
-        return appOpenAd != null && System.currentTimeMillis() - loadTime < 4 * 3600000L;
+        return appOpenAd != null && System.currentTimeMillis() - loadTime < 4 * DateUtils.HOUR_IN_MILLIS;
     }
 
     @Override
@@ -166,9 +164,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks, L
         // If the app open ad is already showing, do not show the ad again.
 
         if (!isShowingAd && isAdAvailable()) {
-            FullScreenContentCallback fullScreenContentCallback =
-                    new FullScreenContentCallback(this);
-            appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
+            appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback(this));
             // The ad is shown on whichever activity was last started or resumed. This is null
             // after any activity is destroyed, until another one starts.
             appOpenAd.show(currentActivity);

@@ -17,19 +17,19 @@ class BannerAdListener implements BannerListener {
 
     @Override
     public void onBannerAdLoaded() {
-        Log.d(activity.TAG, "onBannerAdLoaded");
+        Log.d(AppActivity.TAG, "onBannerAdLoaded");
         // Raises the banner layout above its sibling views once an ad has loaded.
         activity.mIronSourceBannerLayout.bringToFront();
     }
 
     @Override
     public void onBannerAdLoadFailed(IronSourceError error) {
-        Log.d(activity.TAG, "onBannerAdLoadFailed " + error);
+        Log.d(AppActivity.TAG, "onBannerAdLoadFailed " + error);
     }
 
     @Override
     public void onBannerAdClicked() {
-        Log.d(activity.TAG, "onBannerAdClicked");
+        Log.d(AppActivity.TAG, "onBannerAdClicked");
         // The script notice is posted with runOnGLThread rather than run on this callback's
         // thread.
         Cocos2dxHelper.runOnGLThread(new BannerClickRunnable(this));
@@ -37,17 +37,17 @@ class BannerAdListener implements BannerListener {
 
     @Override
     public void onBannerAdScreenPresented() {
-        Log.d(activity.TAG, "onBannerAdScreenPresented");
+        Log.d(AppActivity.TAG, "onBannerAdScreenPresented");
     }
 
     @Override
     public void onBannerAdScreenDismissed() {
-        Log.d(activity.TAG, "onBannerAdScreenDismissed");
+        Log.d(AppActivity.TAG, "onBannerAdScreenDismissed");
     }
 
     @Override
     public void onBannerAdLeftApplication() {
-        Log.d(activity.TAG, "onBannerAdLeftApplication");
+        Log.d(AppActivity.TAG, "onBannerAdLeftApplication");
     }
 
 }

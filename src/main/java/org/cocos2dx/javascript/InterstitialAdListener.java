@@ -41,8 +41,7 @@ class InterstitialAdListener implements InterstitialListener {
         Log.d("test", "onInterstitialAdClosed");
         // The playing flag is cleared one second later by a timer. The reload and the script
         // notice happen right away.
-        InterstitialResetTask task = new InterstitialResetTask(this);
-        resetTimer.schedule(task, 1000);
+        resetTimer.schedule(new InterstitialResetTask(this), 1000);
         IronSource.loadInterstitial();
 
         Cocos2dxHelper.runOnGLThread(new InterstitialCloseRunnable(this));

@@ -41,8 +41,7 @@ class RewardedVideoAdListener implements RewardedVideoListener {
     @Override
     public void onRewardedVideoAdClosed() { // 创建线程
         Log.d("test", "VideoAdClosed");
-        VideoResetTask task = new VideoResetTask(this);
-        resetTimer.schedule(task, 1000);
+        resetTimer.schedule(new VideoResetTask(this), 1000);
 
         // Success reaches the script only if the reward callback set videoIsOver first. This
         // listener only ever sets it to true and never clears it.

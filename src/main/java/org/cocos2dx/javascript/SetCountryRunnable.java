@@ -9,9 +9,8 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 class SetCountryRunnable implements Runnable {
     @Override
     public void run() {
-        Locale locale = Locale.getDefault();
-        String country = locale.getCountry();
-        Log.d("setCountry", country+"");
+        String country = Locale.getDefault().getCountry();
+        Log.d("setCountry", country);
         // Passes the default locale's country code to the script as a backtick-quoted string.
         Cocos2dxJavascriptJavaBridge.evalString("cc.vv.setCountry(`" + country + "`);");
     }

@@ -22,7 +22,7 @@ class SplashListener extends SplashAdListener {
 
     @Override
     public void onAdLoaded(TPAdInfo info, TPBaseAd baseAd) {
-        Log.i(activity.TAG, "onTPAdLoaded: ");
+        Log.i(AppActivity.TAG, "onTPAdLoaded: ");
         // Shows the ad only on the first load and only while no other ad is playing. Clearing
         // isFirstOpen stops later loads from showing again.
         if (activity.isFirstOpen && !UnityCallAndroid.IsPlayingAds) {
@@ -34,24 +34,24 @@ class SplashListener extends SplashAdListener {
 
     @Override
     public void onAdLoadFailed(TPAdError error) {
-        Log.i(activity.TAG, "onTPAdLoadFailed: " + error);
+        Log.i(AppActivity.TAG, "onTPAdLoadFailed: " + error);
 
 
     }
 
     @Override
     public void onAdClicked(TPAdInfo tpAdInfo) {
-        Log.i(activity.TAG, "onAdClicked: ");
+        Log.i(AppActivity.TAG, "onAdClicked: ");
     }
 
     @Override
     public void onAdImpression(TPAdInfo info) {
-        Log.i(activity.TAG, "onAdImpression: ");
+        Log.i(AppActivity.TAG, "onAdImpression: ");
     }
 
     @Override
     public void onAdClosed(TPAdInfo info) {
-        Log.i(activity.TAG, "onTPAdClosed: ");
+        Log.i(AppActivity.TAG, "onTPAdClosed: ");
         activity.isShowingAd = false;
         activity.frameLayout.setVisibility(View.GONE);
     }
