@@ -5,14 +5,14 @@ import android.os.Bundle;
 public class i implements e {
 
     public static final String a = i.class.getName();
-    private a b;
+    private a callback;
 
     public interface a {
         void a();
     }
 
     public i(a callback) {
-        this.b = callback;
+        this.callback = callback;
     }
 
 
@@ -39,7 +39,7 @@ public class i implements e {
             return 1;
         }
 
-        b.a();
+        callback.a();
         return 0;
     }
 }

@@ -5,10 +5,10 @@ import android.os.Bundle;
 public class j implements e {
 
     static final String a = j.class.getSimpleName();
-    private com.vungle.warren.log.h b;
+    private com.vungle.warren.log.h logger;
 
     public j(com.vungle.warren.log.h logger) {
-        this.b = logger;
+        this.logger = logger;
     }
 
     /**
@@ -22,7 +22,7 @@ public class j implements e {
 
     @Override
     public int a(Bundle bundle, h jobScheduler) {
-        b.d();
+        logger.d();
         return 0;
     }
 

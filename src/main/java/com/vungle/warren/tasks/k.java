@@ -15,12 +15,12 @@ public class k implements e {
 
     static final String a = k.class.getName();
 
-    private P b;
-    private VungleApiClient c;
+    private P repository;
+    private VungleApiClient apiClient;
 
     public k(P repository, VungleApiClient apiClient) {
-        this.b = repository;
-        this.c = apiClient;
+        this.repository = repository;
+        this.apiClient = apiClient;
     }
 
     public static g a(boolean sendAll) {
@@ -37,12 +37,12 @@ public class k implements e {
 
     @Override
     public int a(Bundle bundle, h jobScheduler) {
-        // sendAll true reads b.f() and false reads b.g(). A retry scheduled from this job always
-        // uses false.
+        // sendAll true reads repository.f() and false reads repository.g(). A retry scheduled from
+        // this job always uses false.
         List<A> reports =
                 bundle.getBoolean("sendAll", false)
-                        ? b.f().get()
-                        : b.g().get();
+                        ? repository.f().get()
+                        : repository.g().get();
 
         // if we can't load reports just return we can't do anything with
         if (reports == null) {
@@ -51,15 +51,15 @@ public class k implements e {
 
         for (A report : reports) {
             try {
-                com.vungle.warren.network.g<y> response = c.a(report.f()).execute();
-                // Only a 200 response passes the report to b.a. Any other status sets 3 on the
-                // report and saves it through b.b.
+                com.vungle.warren.network.g<y> response = apiClient.a(report.f()).execute();
+                // Only a 200 response passes the report to repository.a. Any other status sets 3 on
+                // the report and saves it through repository.b.
                 if (response.b() == 200) {
-                    b.a(report);
+                    repository.a(report);
                 } else {
                     report.b(3);
-                    b.b(report);
-                    long retry = c.a(response);
+                    repository.b(report);
+                    long retry = apiClient.a(response);
                     // A positive retry delay reschedules this job and ends the run, so later
                     // reports in the list wait for that run.
                     if (retry > 0) {
@@ -78,7 +78,7 @@ public class k implements e {
                 for (A r : reports.subList(reports.indexOf(report), reports.size())) {
                     r.b(3);
                     try {
-                        b.b(r);
+                        repository.b(r);
                     } catch (com.vungle.warren.persistence.f.a se) {
                         return 1;
                     }

@@ -11,25 +11,25 @@ import com.vungle.warren.x;
  * Turns a job tag into a new job instance, passing each job only the dependencies it needs.
  */
 public class m implements f {
-    private final P a_4;
-    private final com.vungle.warren.persistence.g b_3;
-    private final i.a c_3;
-    private final VungleApiClient d_3;
-    private final com.vungle.warren.analytics.a e;
-    private final x f;
-    private final Ib g;
-    private final com.vungle.warren.log.h h;
+    private final P repository;
+    private final com.vungle.warren.persistence.g store;
+    private final i.a callback;
+    private final VungleApiClient apiClient;
+    private final com.vungle.warren.analytics.a analytics;
+    private final x settings;
+    private final Ib playbackCoordinator;
+    private final com.vungle.warren.log.h logger;
 
     public m(P repository, com.vungle.warren.persistence.g store, VungleApiClient apiClient, com.vungle.warren.analytics.a analytics, i.a callback,
              x settings, Ib playbackCoordinator, com.vungle.warren.log.h logger) {
-        this.a_4 = repository;
-        this.b_3 = store;
-        this.c_3 = callback;
-        this.d_3 = apiClient;
-        this.e = analytics;
-        this.f = settings;
-        this.g = playbackCoordinator;
-        this.h = logger;
+        this.repository = repository;
+        this.store = store;
+        this.callback = callback;
+        this.apiClient = apiClient;
+        this.analytics = analytics;
+        this.settings = settings;
+        this.playbackCoordinator = playbackCoordinator;
+        this.logger = logger;
     }
 
     /**
@@ -47,19 +47,19 @@ public class m implements f {
         if (TextUtils.isEmpty(tag)) {
             throw new l("Job tag is null");
         } else if (tag.startsWith(i.a)) {
-            return new i(c_3);
+            return new i(callback);
         } else if (tag.startsWith(d.a)) {
-            return new d(f, g);
+            return new d(settings, playbackCoordinator);
         } else if (tag.startsWith(k.a)) {
-            return new k(a_4, d_3);
-        } else if (tag.startsWith(c.a_4)) {
-            return new c(b_3, a_4, f);
+            return new k(repository, apiClient);
+        } else if (tag.startsWith(c.a)) {
+            return new c(store, repository, settings);
         } else if (tag.startsWith(a.a)) {
-            return new a(e);
+            return new a(analytics);
         } else if (tag.startsWith(j.a)) {
-            return new j(h);
+            return new j(logger);
         } else if (tag.startsWith(b.a)) {
-            return new b(d_3, a_4, f);
+            return new b(apiClient, repository, settings);
         } else
             throw new l("Unknown Job Type " + tag);
     }
